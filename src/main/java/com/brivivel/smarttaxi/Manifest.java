@@ -1,0 +1,10 @@
+package com.brivivel.smarttaxi;
+
+public final class Manifest {
+    /**
+     * Keep this string identical to ti.modules.titanium.ui.Manifest.permission.MAPS_RECEIVE.
+     */
+    public static final class permission {
+        public static final String MAPS_RECEIVE = "com.brivivel.smarttaxi.permission.MAPS_RECEIVE";
+    }
+}
