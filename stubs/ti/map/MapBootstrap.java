@@ -1,0 +1,3 @@
+// Titanium SDK stand-in (unserved).
+package ti.map;
+public class MapBootstrap {}
