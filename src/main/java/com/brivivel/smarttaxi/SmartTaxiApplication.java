@@ -20,7 +20,7 @@ public final class SmartTaxiApplication extends TiApplication {
         // Must run first. appInfo is then set before postAppInfo publishes it.
         super.onCreate();
         appInfo = new SmartTaxiAppInfo(this);
-                postAppInfo();
+        postAppInfo();
         // The asset decryptor is installed before the runtime is created and initialized.
         KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
         
@@ -40,7 +40,6 @@ public final class SmartTaxiApplication extends TiApplication {
 
     @Override
     public void verifyCustomModules(TiRootActivity rootActivity) {
-        TiVerify verify = new TiVerify(rootActivity, this);
-        verify.verify();
+        new TiVerify(rootActivity, this).verify();
     }   
 }
