@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.*;
 
 import android.content.Intent;
+import android.content.pm.*;
 import org.appcelerator.kroll.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +17,7 @@ public class SmartTaxiTest {
   public void appStart() throws Exception {
     assertEquals("com.brivivel.smarttaxi Rideline 2.5 test", ShadowLog.getLogsForTag("TiApplication").get(0).msg);
     assertTrue(KrollModule.customModuleInfos.containsKey("ti.map"));
-    android.content.pm.PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo("com.brivivel.smarttaxi", 4096);
+    PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo("com.brivivel.smarttaxi", PackageManager.GET_PERMISSIONS);
     assertEquals(Manifest.permission.MAPS_RECEIVE, info.permissions[0].name);
     assertEquals(ti.modules.titanium.ui.Manifest.permission.MAPS_RECEIVE, info.requestedPermissions[0]);
   }
