@@ -2,6 +2,5 @@
 package org.appcelerator.kroll.util;
 public class KrollAssetHelper {
   public interface AssetCrypt {}
-  static AssetCrypt assetCrypt;
-  public static void setAssetCrypt(AssetCrypt crypt) { assetCrypt = crypt; }
+  public static void setAssetCrypt(AssetCrypt crypt) {}
 }
